@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import ke.co.ipandasoft.betpawadailytips.models.MatchesData;
+
+public class MatchesDataCreator implements Parcelable.Creator<MatchesData> {
+
+    @Override
+    public MatchesData createFromParcel(Parcel parcel) {
+        return new MatchesData(parcel);
+    }
+
+    @Override
+    public MatchesData[] newArray(int i) {
+        return new MatchesData[i];
+    }
+}
