@@ -7,8 +7,6 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BaseMatchCreator;
-
 /**
  * Pairs one Match with its League and offers static filters over match lists. Every filter builds
  * a new list in input order and leaves the input unchanged. Each filter calls getMatch() and reads

@@ -3,8 +3,6 @@ package ke.co.ipandasoft.betpawadailytips.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.LeagueCreator;
-
 /**
  * The league a BaseMatch belongs to. id is the numeric league id that Match.league holds.
  */

@@ -3,8 +3,6 @@ package ke.co.ipandasoft.betpawadailytips.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.MatchCreator;
-
 /**
  * Flat match record passed between components as a Parcel. percent is held as text, and the
  * BaseMatch filters parse it, accepting a decimal comma.

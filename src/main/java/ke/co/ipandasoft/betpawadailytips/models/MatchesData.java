@@ -6,8 +6,6 @@ import android.os.Parcelable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import unnamed.MatchesDataCreator;
-
 public class MatchesData implements Parcelable {
 
     @SerializedName("id")

@@ -1,9 +1,7 @@
-package unnamed;
+package ke.co.ipandasoft.betpawadailytips.models;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ke.co.ipandasoft.betpawadailytips.models.MatchesData;
 
 public class MatchesDataCreator implements Parcelable.Creator<MatchesData> {
 

@@ -1,9 +1,7 @@
-package unnamed;
+package ke.co.ipandasoft.betpawadailytips.models;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import ke.co.ipandasoft.betpawadailytips.models.League;
 
 public class LeagueCreator implements Parcelable.Creator<League> {
 
