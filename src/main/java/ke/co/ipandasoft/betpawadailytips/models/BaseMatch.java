@@ -49,19 +49,17 @@ public  class BaseMatch implements Parcelable {
         ArrayList<BaseMatch> categorizedMatches = new ArrayList<>();
         for (int n = 0; n < baseMatches.size(); n++) {
 
-            BaseMatch matchh =baseMatches.get(n);
-
-            String datiks = matchh.getMatch().getPercent().replace(",",".");
+            BaseMatch baseMatch = baseMatches.get(n);
 
             // A percent that does not parse drops only that match and the scan continues.
             try {
 
-                Double h = Double.parseDouble(datiks);
+                Double odds = Double.parseDouble(baseMatch.getMatch().getPercent().replace(",","."));
 
-                Log.e("matchoddssss", h.toString());
+                Log.e("matchoddssss", odds.toString());
                 // Inclusive: with over set to 1.5, a percent of "1,5" is kept.
-                if (h >= over) {
-                    categorizedMatches.add(matchh);
+                if (odds >= over) {
+                    categorizedMatches.add(baseMatch);
 
                 }
 
@@ -78,19 +76,17 @@ public  class BaseMatch implements Parcelable {
 
         for (int n = 0; n < baseMatches.size(); n++) {
 
-            BaseMatch matchh =baseMatches.get(n);
-
-            String datiks = matchh.getMatch().getPercent().replace(",",".");
+            BaseMatch baseMatch = baseMatches.get(n);
 
             try {
 
-                Double h = Double.parseDouble(datiks);
+                Double odds = Double.parseDouble(baseMatch.getMatch().getPercent().replace(",","."));
 
-                Log.e("matchoddssss", h.toString());
+                Log.e("matchoddssss", odds.toString());
                 // Also inclusive, so a match sitting exactly on the bound passes both
                 // getMatchesOver and getMatchesUnder.
-                if (h <= under) {
-                    categorizedMatches.add(matchh);
+                if (odds <= under) {
+                    categorizedMatches.add(baseMatch);
 
                 }
 
@@ -110,28 +106,26 @@ public  class BaseMatch implements Parcelable {
      */
     public static ArrayList<BaseMatch> getPreviousMatches(ArrayList<BaseMatch> baseMatches) {
         ArrayList<BaseMatch> todaysMatches = new ArrayList<>();
-        ArrayList<BaseMatch> categorizeduMatches = new ArrayList<>();
+        ArrayList<BaseMatch> previousMatches = new ArrayList<>();
         for (BaseMatch baseMatch : baseMatches) {
 
             if (baseMatch.getMatch().getStatus().equalsIgnoreCase("Beklemede")) {
                 todaysMatches.add(baseMatch);
             } else {
 
-                categorizeduMatches.add(baseMatch);
+                previousMatches.add(baseMatch);
             }
 
         }
-        return categorizeduMatches;
+        return previousMatches;
     }
 
     public static ArrayList<BaseMatch> getTodaysMatches(ArrayList<BaseMatch> baseMatches) {
         ArrayList<BaseMatch> todaysMatches = new ArrayList<>();
 
         for (BaseMatch baseMatch : baseMatches) {
-            Match match = baseMatch.getMatch();
 
-
-            if (match.getStatus().equalsIgnoreCase("Beklemede")) {
+            if (baseMatch.getMatch().getStatus().equalsIgnoreCase("Beklemede")) {
                 todaysMatches.add(baseMatch);
             }
 
@@ -175,8 +169,8 @@ public  class BaseMatch implements Parcelable {
 
     public BaseMatch(Parcel parcel) {
         // Each model's own class loader lets the stored class names resolve when reading.
-        this.match = (Match)parcel.readParcelable(Match.class.getClassLoader());
-        this.league = (League)parcel.readParcelable(League.class.getClassLoader());
+        this.match = parcel.readParcelable(Match.class.getClassLoader());
+        this.league = parcel.readParcelable(League.class.getClassLoader());
     }
 
 }
