@@ -98,60 +98,60 @@ public class Match implements Parcelable {
         return this.time;
     }
 
-    public void setCategory(String str) {
-        this.category = str;
+    public void setCategory(String category) {
+        this.category = category;
     }
 
-    public void setDate(String str) {
-        this.date = str;
+    public void setDate(String date) {
+        this.date = date;
     }
 
-    public void setGuestName(String str) {
-        this.guestName = str;
+    public void setGuestName(String guestName) {
+        this.guestName = guestName;
     }
 
-    public void setGuestResult(String str) {
-        this.guestResult = str;
+    public void setGuestResult(String guestResult) {
+        this.guestResult = guestResult;
     }
 
-    public void setHostName(String str) {
-        this.hostName = str;
+    public void setHostName(String hostName) {
+        this.hostName = hostName;
     }
 
-    public void setHostResult(String str) {
-        this.hostResult = str;
+    public void setHostResult(String hostResult) {
+        this.hostResult = hostResult;
     }
 
-    public void setId(int i) {
-        this.id = i;
+    public void setId(int id) {
+        this.id = id;
     }
 
-    public void setLeague(int i) {
-        this.league = i;
+    public void setLeague(int league) {
+        this.league = league;
     }
 
-    public void setMatchCode(String str) {
-        this.matchCode = str;
+    public void setMatchCode(String matchCode) {
+        this.matchCode = matchCode;
     }
 
-    public void setPercent(String str) {
-        this.percent = str;
+    public void setPercent(String percent) {
+        this.percent = percent;
     }
 
-    public void setResult(String str) {
-        this.result = str;
+    public void setResult(String result) {
+        this.result = result;
     }
 
-    public void setResultEn(String str) {
-        this.resultEn = str;
+    public void setResultEn(String resultEn) {
+        this.resultEn = resultEn;
     }
 
-    public void setStatus(String str) {
-        this.status = str;
+    public void setStatus(String status) {
+        this.status = status;
     }
 
-    public void setTime(String str) {
-        this.time = str;
+    public void setTime(String time) {
+        this.time = time;
     }
 
     @Override
